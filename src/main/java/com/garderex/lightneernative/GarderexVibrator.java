@@ -1,0 +1,10 @@
+package com.garderex.lightneernative;
+
+public class GarderexVibrator {
+    public void Vibrate() {
+    }
+
+    public GarderexVibrator() {
+
+    }
+}
