@@ -21,7 +21,7 @@ public class Bridge extends UnityPlayerActivity {
 	 */
 	public static void Initialize() {
 		displayMetrics = Resources.getSystem().getDisplayMetrics();
-		vibrator = ((Vibrator) UnityPlayer.currentActivity.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE));
+		vibrator = (Vibrator) UnityPlayer.currentActivity.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
 	}
 
 	public static int getScreenWidth() {
