@@ -6,8 +6,4 @@ public class GarderexVibrator {
     public void Vibrate() {
         Bridge.vibrate(500, VibrationEffect.DEFAULT_AMPLITUDE);
     }
-
-    public GarderexVibrator() {
-
-    }
 }
